@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.executiveeventsinternationalwomensforum300001068.R;
 
 public class IconTabView extends BadgedTabView{
 
@@ -21,8 +21,8 @@ public class IconTabView extends BadgedTabView{
         super(context);
 
         //Zet de titel op de tab
-        findViewById(com.tapcrowd.executiveeventsinternationalwomensforum300001068.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.tapcrowd.executiveeventsinternationalwomensforum300001068.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(title);
 
         //Zet de content description en de zichtbaarheid van het badge element
         //De aparte content description wordt alleen gebruikt als de badge zichtbaar is
@@ -39,6 +39,6 @@ public class IconTabView extends BadgedTabView{
      * Returns the same view the constructor filled with the title.
      */
     public TextView getTextView(){
-        return (TextView) findViewById(com.tapcrowd.executiveeventsinternationalwomensforum300001068.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 }
