@@ -32,13 +32,13 @@ public class IconTabView extends BadgedTabView{
     }
 
     public ImageView getImageView(){
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     /**
      * Returns the same view the constructor filled with the title.
      */
     public TextView getTextView(){
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 }
